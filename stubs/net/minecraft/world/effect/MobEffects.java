@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	String MOVEMENT_SLOWDOWN = "slowness";
+	String BLINDNESS = "blindness";
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerChatEvent extends net.neoforged.bus.api.Event {
+	private final ServerPlayer player;
+	private final String rawText;
+
+	public ServerChatEvent(ServerPlayer player, String rawText) { this.player = player; this.rawText = rawText; }
+	public ServerPlayer getPlayer() { return player; }
+	public String getRawText() { return rawText; }
+}
