@@ -110,7 +110,7 @@ public class Friend1BehaviorProcedure {
 				// Summon a friend and a lightning bolt next to the player
 				else if (_playerContent.equalsIgnoreCase("yes")) {
 					_response = "okay";
-					serverLevel.getServer().getCommands().performPrefixedCommand(p.createCommandSourceStack().withSuppressedOutput().withPermission(4), "summon astronomcia:Friend_1 ~2 ~ ~2");
+					serverLevel.getServer().getCommands().performPrefixedCommand(p.createCommandSourceStack().withSuppressedOutput().withPermission(4), "summon only_friend:friend_1 ~2 ~ ~2");
 					serverLevel.getServer().getCommands().performPrefixedCommand(p.createCommandSourceStack().withSuppressedOutput().withPermission(4), "summon lightning_bolt ~2 ~ ~2");
 				}
 
