@@ -35,11 +35,9 @@ public class Friend1BehaviorProcedure {
 				String _playerContent = _msg.toLowerCase();
 				String _response = "";
 				ServerLevel serverLevel = (ServerLevel) ___evt.getPlayer().level();
-
-				// 1. Ref the player
 				ServerPlayer p = ___evt.getPlayer();
 
-				// 2. Greetings
+				// Greetings
 				if (_playerContent.contains("friend1")) {
 					_response = "Hi Friend!";
 				} else if (_playerContent.contains("administrator")) {
@@ -49,7 +47,7 @@ public class Friend1BehaviorProcedure {
 					_response = "Lost";
 				}
 
-				// 3. Lore / Special
+				// Lore / Special
 				else if (_playerContent.contains("eli")) {
 					// Check if this specific player has been spoken to before
 					boolean hasSeenInteraction = p.getPersistentData().contains("friend1_eli_spoken") && p.getPersistentData().getBoolean("friend1_eli_spoken");
@@ -96,7 +94,7 @@ public class Friend1BehaviorProcedure {
 					_response = "You Sure?";
 				}
 
-				// 4. Fallback
+				// Fallback
 				else if (_playerContent.contains("who are you")) {
 					_response = "I am the part of the code you weren't supposed to find.";
 				} else if (_playerContent.contains("help")) {
@@ -114,7 +112,7 @@ public class Friend1BehaviorProcedure {
 					serverLevel.getServer().getCommands().performPrefixedCommand(p.createCommandSourceStack().withSuppressedOutput().withPermission(4), "summon lightning_bolt ~2 ~ ~2");
 				}
 
-				// 5. Broadcast with a sound
+				// Broadcast with a sound
 				if (!_response.isEmpty()) {
 					if (!serverLevel.isClientSide()) {
 						SoundEvent s = (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.experience_orb.pickup"));
