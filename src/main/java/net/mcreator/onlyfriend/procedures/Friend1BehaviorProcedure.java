@@ -29,13 +29,13 @@ public class Friend1BehaviorProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		if (event instanceof ServerChatEvent ___evt) {
-			String _msg = ___evt.getRawText();
+		if (event instanceof ServerChatEvent _evt) {
+			String _msg = _evt.getRawText();
 			if (_msg != null) {
 				String _playerContent = _msg.toLowerCase();
 				String _response = "";
-				ServerLevel serverLevel = (ServerLevel) ___evt.getPlayer().level();
-				ServerPlayer p = ___evt.getPlayer();
+				ServerLevel serverLevel = (ServerLevel) _evt.getPlayer().level();
+				ServerPlayer p = _evt.getPlayer();
 
 				// Greetings
 				if (_playerContent.contains("friend1")) {
