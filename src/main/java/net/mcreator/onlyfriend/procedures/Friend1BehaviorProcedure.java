@@ -65,13 +65,13 @@ public class Friend1BehaviorProcedure {
 					_response = "Crashing..";
 				} else if (_playerContent.contains("the moon")) {
 					_response = "Everyday integrity rips it a tiny bit appart.";
-					serverLevel.setDayTime(24000 * 0 + 18000);
+					serverLevel.setDayTime(18000);
 				} else if (_playerContent.contains("the sun")) {
 					_response = "It's too bright. I prefer the shadows between the code.";
-					serverLevel.setDayTime(24000 * 0 + 1000);
+					serverLevel.setDayTime(1000);
 				} else if (_playerContent.contains("the dark")) {
 					_response = "im scared...";
-					serverLevel.setDayTime(24000 * 0 + 18000);
+					serverLevel.setDayTime(18000);
 				} else if (_playerContent.contains("play your favorite song")) {
 					_response = "I remember this one...";
 				} else if (_playerContent.contains("the void")) {
