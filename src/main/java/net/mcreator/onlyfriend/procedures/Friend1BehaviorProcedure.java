@@ -115,7 +115,7 @@ public class Friend1BehaviorProcedure {
 				// Broadcast with a sound
 				if (!_response.isEmpty()) {
 					if (!serverLevel.isClientSide()) {
-						SoundEvent s = (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.experience_orb.pickup"));
+						SoundEvent s = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("entity.experience_orb.pickup"));
 						if (s != null)
 							serverLevel.playSound(null, p.getX(), p.getY(), p.getZ(), s, SoundSource.NEUTRAL, 1, 1);
 					}

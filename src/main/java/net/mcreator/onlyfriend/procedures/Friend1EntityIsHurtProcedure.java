@@ -37,7 +37,7 @@ public class Friend1EntityIsHurtProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.setHealth(entity instanceof LivingEntity _livEnt2 ? (float) _livEnt2.getMaxHealth() : -1);
+			_livEnt.setHealth(_livEnt.getMaxHealth());
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 0) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = OnlyFriendModEntities.FRIEND_1.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
