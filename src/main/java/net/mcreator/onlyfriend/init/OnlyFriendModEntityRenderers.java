@@ -2,7 +2,6 @@ package net.mcreator.onlyfriend.init;
 
 import net.mcreator.onlyfriend.client.renderer.Enemy0Renderer;
 import net.mcreator.onlyfriend.client.renderer.Friend1Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
